@@ -154,7 +154,7 @@ public class videoOppo implements IRewardVideoAdListener {
     public void printStatusMsg(String msg) {
     }
 
-    private static final String REWARD_TOAST_TEXT = "完成任务、恭喜成功获取一次免费复活机会";
+    public static final String REWARD_TOAST_TEXT = "完成任务、恭喜成功获取一次免费复活机会";
     private static final String REWARD_SCENE_LAUNCH_APP_TIPS = "应用安装完成点击打开可以获取一次免费复活机会";
     private static final String REWARD_SCENE_INSTALL_COMPLETE_TIPS = "应用安装完成可以获取一次免费复活机会";
     private static final String REWARD_SCENE_PLAY_COMPLETE_TIPS = "视频播放完成可以获取一次免费复活机会";

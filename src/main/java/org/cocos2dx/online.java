@@ -1,0 +1,8 @@
+package org.cocos2dx;
+
+public class online {
+
+    public enum typeOfZDJ {
+        Oppo_ChaPing
+    }
+}
