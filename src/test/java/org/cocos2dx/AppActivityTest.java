@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.Toast;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.oppo.chaPingOppo_normal;
