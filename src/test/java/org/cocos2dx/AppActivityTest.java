@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts AppActivity as the app does and runs its ad flows against the ad SDK stand-in. */
@@ -45,6 +46,15 @@ public class AppActivityTest {
         AlertDialog second = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(first, second);
         assertTrue(second.isShowing());
+    }
+
+    @Test
+    public void interstitialCalledAgainBeforeReadyShowsBothAds() {
+        Robolectric.setupActivity(AppActivity.class);
+        chaPingOppo_normal.getInstance().showChaPing();
+        chaPingOppo_normal.getInstance().showChaPing();
+        runMainLooper();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

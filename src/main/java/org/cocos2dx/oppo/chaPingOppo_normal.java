@@ -30,9 +30,10 @@ public class chaPingOppo_normal implements IInterstitialAdListener {
     }
 
     public void showChaPing() {
-        // Every call builds a new InterstitialAd and replaces the previous reference.
-        mInterstitialAd = new InterstitialAd(AppActivity.instance, "YOUR_INTERSTITIAL_SLOT_ID");
-        mInterstitialAd.setAdListener(this);
+        // Every call builds a new InterstitialAd with its own listener, which shows that ad once ready.
+        chaPingOppo_normal listener = new chaPingOppo_normal();
+        mInterstitialAd = listener.mInterstitialAd = new InterstitialAd(AppActivity.instance, "YOUR_INTERSTITIAL_SLOT_ID");
+        mInterstitialAd.setAdListener(listener);
         mInterstitialAd.loadAd();
     }
 

@@ -11,6 +11,7 @@ import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private IInterstitialAdListener listener;
+    private boolean ready;
 
     public InterstitialAd(Activity activity, String slotId) {
     }
@@ -20,10 +21,17 @@ public class InterstitialAd {
     }
 
     public void loadAd() {
-        handler.post(() -> listener.onAdReady());
+        handler.post(() -> {
+            ready = true;
+            listener.onAdReady();
+        });
     }
 
     public void showAd() {
-        handler.post(() -> listener.onAdShow());
+        boolean loaded = ready;
+        handler.post(() -> {
+            if (loaded) listener.onAdShow();
+            else listener.onAdFailed(-1, "ad not loaded");
+        });
     }
 }
