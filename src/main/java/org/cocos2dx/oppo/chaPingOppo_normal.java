@@ -58,14 +58,14 @@ public class chaPingOppo_normal implements IInterstitialAdListener {
     }
 
     @Override
-    public void onAdFailed(String s) {
+    public void onAdFailed(String errMsg) {
 
-        Log.e(TAG, "插屏 oppo普通 失败  " + s);
+        Log.e(TAG, "插屏 oppo普通 失败  " + errMsg);
     }
 
     @Override
-    public void onAdFailed(int i, String s) {
-        Log.e(TAG, "插屏 oppo普通 失败  " + i + "    " + s);
+    public void onAdFailed(int errCode, String errMsg) {
+        Log.e(TAG, "插屏 oppo普通 失败  " + errCode + "    " + errMsg);
     }
 
     @Override
